@@ -47,3 +47,32 @@ void ADIS16448::regWrite(uint8_t address, uint16_t value)
   mraa_spi_write_word(m_spi, 0x8000 | (address & 0x7F) << 8 | (value & 0xFF));
   mraa_spi_write_word(m_spi, 0x8000 | ((address + 1) & 0x7F) << 8 | value >> 8);
 }
+
+float ADIS16448::accelScale(uint8_t reg)
+{
+  return regRead(reg) * 0.000833f; // 0.833 mg per LSB
+}
+
+float ADIS16448::gyroScale(uint8_t reg)
+{
+  return regRead(reg) * 0.04f; // 0.04 deg/s per LSB
+}
+
+float ADIS16448::tempScale(uint8_t reg)
+{
+  // 12-bit two's complement, 0.07386 C per LSB, 0 = 31 C
+  int16_t raw = regRead(reg) & 0x0FFF;
+  if (raw & 0x0800)
+    raw -= 0x1000;
+  return 31.0f + raw * 0.07386f;
+}
+
+float ADIS16448::pressureScale(uint8_t reg)
+{
+  return (uint16_t) regRead(reg) * 0.02f; // unsigned, 0.02 mbar per LSB
+}
+
+float ADIS16448::magnetometerScale(uint8_t reg)
+{
+  return regRead(reg) * 0.0001429f; // 142.9 ugauss per LSB
+}
